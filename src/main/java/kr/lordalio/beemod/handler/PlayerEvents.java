@@ -1,0 +1,7 @@
+package kr.lordalio.beemod.handler;
+
+public class PlayerEvents {
+
+
+
+}
