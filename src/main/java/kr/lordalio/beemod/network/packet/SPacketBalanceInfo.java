@@ -13,9 +13,16 @@ public class SPacketBalanceInfo implements IMessage, IMessageHandler<SPacketBala
     private long balance;
 
     /**
-     * The implicit no-argument constructor is needed because the network layer creates the message
+     * The no-argument constructor is needed because the network layer creates the message
      * reflectively.
      */
+    public SPacketBalanceInfo() {
+    }
+
+    public SPacketBalanceInfo(long balance) {
+        this.balance = balance;
+    }
+
     @Override
     public void fromBytes(ByteBuf buf) {
         // This copies every remaining readable byte; ByteBufUtil.getBytes leaves the reader index
@@ -28,7 +35,7 @@ public class SPacketBalanceInfo implements IMessage, IMessageHandler<SPacketBala
 
     @Override
     public void toBytes(ByteBuf buf) {
-
+        buf.writeLong(balance);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.relauncher;
+public @interface SideOnly {
+    Side value();
+}
